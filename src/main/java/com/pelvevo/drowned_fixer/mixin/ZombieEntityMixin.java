@@ -14,10 +14,10 @@ public abstract class ZombieEntityMixin {
             method = "method_64397(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)Z",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1642;method_5864()Lnet/minecraft/class_1299;")
     )
-    private class_1299<? extends class_1642> replaceEntityType(class_1642 instance) {
+    private class_1299<?> replaceEntityType(class_1642 instance) {
         // Reads the real type; the redirect replaces this call only inside method_64397, so other
         // callers still see it.
-        class_1299<? extends class_1642> actualType = instance.method_5864();
+        class_1299<?> actualType = instance.method_5864();
         // Identity comparison works because entity types are shared constants.
         if (actualType == class_1299.field_6123) {
             return class_1299.field_6051;
